@@ -3,7 +3,6 @@ package testtree.samplemine.P07;
 import org.drools.compiler.kie.builder.MaterializedLambda;
 import org.drools.model.functions.Block3;
 import org.drools.model.functions.HashedExpression;
-import org.kie.api.pmml.PMML4Result;
 
 import testtree.samplemine.DomainClassesMetadata82ef2e62842543db869013a754efa5af;
 
@@ -26,15 +25,13 @@ public enum LambdaConsequence07783F30A430D2AEAA8FC7CFF6C883D5 implements Block3<
      * Arguments arrive in the order the rule binds them: status holder, then result.
      */
     public void execute(org.drools.model.Drools drools, org.kie.pmml.models.drools.executor.KiePMMLStatusHolder $statusHolder, org.kie.api.pmml.PMML4Result $pmml4Result) throws Exception {
-        org.kie.pmml.models.drools.executor.KiePMMLStatusHolder $statusHolder_ = $statusHolder;
-        $statusHolder_.setStatus("DONE");
+        $statusHolder.setStatus("DONE");
         // The status mask re-evaluates only patterns reacting on "status". With status now "DONE",
         // rules requiring "_889536784" stop matching.
-        drools.update($statusHolder_, mask_$statusHolder);
-        PMML4Result $pmml4Result_ = $pmml4Result;
-        $pmml4Result_.setResultCode("OK");
+        drools.update($statusHolder, mask_$statusHolder);
+        $pmml4Result.setResultCode("OK");
         // The same value is stored under the result object name and under "weatherdecision".
-        $pmml4Result_.addResultVariable($pmml4Result_.getResultObjectName(), "sunglasses");
-        $pmml4Result_.addResultVariable("weatherdecision", "sunglasses");
+        $pmml4Result.addResultVariable($pmml4Result.getResultObjectName(), "sunglasses");
+        $pmml4Result.addResultVariable("weatherdecision", "sunglasses");
     }
 }
