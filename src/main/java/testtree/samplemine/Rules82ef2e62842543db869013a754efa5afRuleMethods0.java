@@ -31,8 +31,6 @@ public class Rules82ef2e62842543db869013a754efa5afRuleMethods0 {
                                                                                                                                  DomainClassesMetadata82ef2e62842543db869013a754efa5af.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                                                                                  "$statusHolder");
 
-        org.drools.model.BitMask mask_$statusHolder = org.drools.model.BitMask.getPatternMask(DomainClassesMetadata82ef2e62842543db869013a754efa5af.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                                                             "status");
         // The rule name "_889536784" is the exact string the child rules compare the status with.
         // Renaming it means changing their EQUAL index values and predicates as well.
         org.drools.model.Rule rule = D.rule("testtree.samplemine",
@@ -57,8 +55,6 @@ public class Rules82ef2e62842543db869013a754efa5afRuleMethods0 {
                                                                                                                              DomainClassesMetadata82ef2e62842543db869013a754efa5af.testtree_samplemine_TEMPERATURE_Metadata_INSTANCE,
                                                                                                                              "GENERATED_$pattern_TEMPERATURE$34$");
 
-        org.drools.model.BitMask mask_$statusHolder = org.drools.model.BitMask.getPatternMask(DomainClassesMetadata82ef2e62842543db869013a754efa5af.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                                                             "status");
         // Each alphaIndexedBy restates the test of the predicate beside it as type, operator,
         // property and constant. Keep both in step, or indexed lookup and predicate evaluation
         // would disagree. The consequence receives the status holder and then the shared result
@@ -83,8 +79,6 @@ public class Rules82ef2e62842543db869013a754efa5afRuleMethods0 {
                                                                                                                        DomainClassesMetadata82ef2e62842543db869013a754efa5af.testtree_samplemine_HUMIDITY_Metadata_INSTANCE,
                                                                                                                        "GENERATED_$pattern_HUMIDITY$35$");
 
-        org.drools.model.BitMask mask_$statusHolder = org.drools.model.BitMask.getPatternMask(DomainClassesMetadata82ef2e62842543db869013a754efa5af.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                                                             "status");
         org.drools.model.Rule rule = D.rule("testtree.samplemine",
                                             "_889536784_987564809").build(D.pattern(var_$statusHolder).expr("GENERATED_90D2E1613816316838473914402E7292", LambdaPredicate84561EFDD841E3A804DEC308FAC483C4.INSTANCE, D.alphaIndexedBy(String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata82ef2e62842543db869013a754efa5af.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor4B3397BA57E2690F6E2A323230FFAA0F.INSTANCE, "_889536784"), D.reactOn("status")),
                                                                 D.pattern(var_GENERATED_$pattern_HUMIDITY$35$).expr("GENERATED_2921CB594936BB7E3ECBDD3E091E6729", LambdaPredicateC0F3810E5289D7BA065C3A830CAB0DA6.INSTANCE, D.alphaIndexedBy(double.class, org.drools.model.Index.ConstraintType.GREATER_THAN, DomainClassesMetadata82ef2e62842543db869013a754efa5af.testtree_samplemine_HUMIDITY_Metadata_INSTANCE.getPropertyIndex("value"), LambdaExtractor8D04AAEA3E924834CF642C4F5354D070.INSTANCE, 50.0), D.reactOn("value")),
@@ -101,8 +95,6 @@ public class Rules82ef2e62842543db869013a754efa5afRuleMethods0 {
                                                                                                                                  DomainClassesMetadata82ef2e62842543db869013a754efa5af.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
                                                                                                                                  "$statusHolder");
 
-        org.drools.model.BitMask mask_$statusHolder = org.drools.model.BitMask.getPatternMask(DomainClassesMetadata82ef2e62842543db869013a754efa5af.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE,
-                                                                                             "status");
         org.drools.model.Rule rule = D.rule("testtree.samplemine",
                                             "_889536784_67000629").build(D.pattern(var_$statusHolder).expr("GENERATED_90D2E1613816316838473914402E7292", LambdaPredicate84561EFDD841E3A804DEC308FAC483C4.INSTANCE, D.alphaIndexedBy(String.class, org.drools.model.Index.ConstraintType.EQUAL, DomainClassesMetadata82ef2e62842543db869013a754efa5af.org_kie_pmml_models_drools_executor_KiePMMLStatusHolder_Metadata_INSTANCE.getPropertyIndex("status"), LambdaExtractor4B3397BA57E2690F6E2A323230FFAA0F.INSTANCE, "_889536784"), D.reactOn("status")),
                                                                 D.on(var_$statusHolder, testtree.samplemine.Rules82ef2e62842543db869013a754efa5af.var_$pmml4Result).execute(LambdaConsequenceB17C1F318303564648C2562EE0445B87.INSTANCE));
