@@ -1,6 +1,5 @@
 package testtree.samplemine.PDB;
 
-import org.drools.compiler.kie.builder.MaterializedLambda;
 import org.drools.model.functions.Function1;
 import org.drools.model.functions.HashedExpression;
 
@@ -19,7 +18,7 @@ public enum LambdaExtractorDB4023DA6A91CCB476ED8D3B1466C889 implements Function1
         return EXPRESSION_HASH;
     }
 
-    @Override()
+    @Override
     public Double apply( TEMPERATURE _this ) {
         // A null argument throws NullPointerException here, since nothing checks it first.
         return _this.getValue();
